@@ -6,6 +6,6 @@ import org.sil.app.lib.common.build.HandlerConfig;
 
 public abstract class BaseScriptureApplication {
 
-	public abstract AppHandler createHandler(HandlerConfig clCfg);
+	public abstract AppHandler createHandler(HandlerConfig config);
 
 }

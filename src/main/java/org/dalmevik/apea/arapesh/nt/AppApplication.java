@@ -16,10 +16,10 @@ public class AppApplication extends BaseScriptureApplication {
 	 * Returns the FCBH digest handler for configs of that type, else null.
 	 */
 	@Override
-	public AppHandler createHandler(HandlerConfig clCfg) {
-		// Only FCBH_DIGEST configs get a handler here; the type is compared by reference, so clCfg
+	public AppHandler createHandler(HandlerConfig config) {
+		// Only FCBH_DIGEST configs get a handler here; the type is compared by reference, so config
 		// must be non-null.
-		if (clCfg.getType() == HandlerType.FCBH_DIGEST) {
+		if (config.getType() == HandlerType.FCBH_DIGEST) {
 			return new FcbhDigestHandler(this);
 		}
 		// Null tells the caller this config type has no custom handler.
